@@ -1,0 +1,8 @@
+// Stand-in for the game's window.
+package net.minecraft;
+
+public class class_1041 {
+	public long method_4490() {
+		return 1;
+	}
+}
