@@ -7,7 +7,6 @@ import symetix.mm.togglesneak.ToggleSneak;
 import symetix.mm.togglesneak.ToggleSneakClient;
 
 public class class_310 {
-	// GLFW codes of this tick's held keys, and of its presses not yet taken
 	static List<Integer> held, presses;
 	public Object field_1724;
 	public final class_315 field_1690 = new class_315();

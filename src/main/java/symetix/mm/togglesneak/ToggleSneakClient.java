@@ -35,9 +35,10 @@ public class ToggleSneakClient implements ClientModInitializer {
 
                 // 2. Get its current bound key and read its live state directly from GLFW
                 class_3675.class_306 boundKey = KeyBindingHelper.getBoundKeyOf(realSneak);
-                // Keys bound to any type other than field_1668 count as not held.
                 boolean physicallyHeld = boundKey.method_1442() == class_3675.class_307.field_1668
-                    && class_3675.method_15987(window, boundKey.method_1444());
+                    && class_3675.method_15987(window, boundKey.method_1444())
+                    || boundKey.method_1442() == class_3675.class_307.field_1672
+                    && GLFW.glfwGetMouseButton(window, boundKey.method_1444()) == GLFW.GLFW_PRESS;
 
                 // 3. SET the state directly (true / false) rather than TOGGLE it
                 realSneak.method_23481(sneakToggled || physicallyHeld);

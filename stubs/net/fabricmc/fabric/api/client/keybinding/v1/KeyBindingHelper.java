@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.client.keybinding.v1;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
 
-public final class KeyBindingHelper {
+public class KeyBindingHelper {
 	public static class_304 registerKeyBinding(class_304 binding) {
 		return binding;
 	}

@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 import java.util.ArrayList;
 import net.minecraft.class_310;
 
-public final class ClientTickEvents {
+public class ClientTickEvents {
 	public static final Event END_CLIENT_TICK = new Event();
 
 	public interface EndTick {
