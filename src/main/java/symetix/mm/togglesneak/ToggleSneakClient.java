@@ -29,18 +29,18 @@ public class ToggleSneakClient implements ClientModInitializer {
             }
             // Skipped while field_1724 is null, though the toggle flag still updates.
             if (client.field_1724 != null) {
-                // 1. Get the game's sneak key binding object
+                // Get the game's sneak key binding object
                 long window = client.method_22683().method_4490();
                 class_304 realSneak = client.field_1690.field_1832;
 
-                // 2. Get its current bound key and read its live state directly from GLFW
+                // Get its current bound key and read its live state directly from GLFW
                 class_3675.class_306 boundKey = KeyBindingHelper.getBoundKeyOf(realSneak);
                 boolean physicallyHeld = boundKey.method_1442() == class_3675.class_307.field_1668
                     && class_3675.method_15987(window, boundKey.method_1444())
                     || boundKey.method_1442() == class_3675.class_307.field_1672
                     && GLFW.glfwGetMouseButton(window, boundKey.method_1444()) == GLFW.GLFW_PRESS;
 
-                // 3. SET the state directly (true / false) rather than TOGGLE it
+                // SET the state directly (true / false) rather than TOGGLE it
                 realSneak.method_23481(sneakToggled || physicallyHeld);
             }
         });
